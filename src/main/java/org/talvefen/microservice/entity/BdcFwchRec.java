@@ -1,5 +1,6 @@
 package org.talvefen.microservice.entity;
 
+import com.baomidou.mybatisplus.annotation.FieldStrategy;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
@@ -50,9 +51,10 @@ public class BdcFwchRec extends BaseModel {
     @ApiModelProperty(value = "权力类型")
     private BigDecimal qllx;
     /**
-     * 审核人
+     * 审核人. shr is an OGNL operator, so MyBatis-Plus's "shr != null" insert test can't be
+     * parsed: the column is always inserted.
      */
-    @TableField(value = "SHR")
+    @TableField(value = "SHR", insertStrategy = FieldStrategy.ALWAYS)
     @ApiModelProperty(value = "审核人")
     private String shr;
     /**

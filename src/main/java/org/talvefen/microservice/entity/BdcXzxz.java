@@ -1,5 +1,6 @@
 package org.talvefen.microservice.entity;
 
+import com.baomidou.mybatisplus.annotation.FieldStrategy;
 import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
@@ -63,8 +64,12 @@ public class BdcXzxz extends BaseModel {
     @ApiModelProperty(value = "受理人")
     @TableField("SLR")
     private String slr;
+    /**
+     * shr is an OGNL operator, so MyBatis-Plus's "shr != null" insert test can't be parsed: the
+     * column is always inserted.
+     */
     @ApiModelProperty(value = "审核人")
-    @TableField("SHR")
+    @TableField(value = "SHR", insertStrategy = FieldStrategy.ALWAYS)
     private String shr;
     @ApiModelProperty(value = "审核审批时间")
     @TableField("SHSPSJ")
