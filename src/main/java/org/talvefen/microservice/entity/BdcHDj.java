@@ -237,7 +237,7 @@ public class BdcHDj extends BaseModel {
 	private String qlr;
     @ApiModelProperty(value = "被担保债权数额")
 	@TableField("BDBZQSE")
-	private Float bdbzqse;
+	private BigDecimal bdbzqse;
     @ApiModelProperty(value = "取得价格")
 	@TableField("QDJG")
 	private Float qdjg;

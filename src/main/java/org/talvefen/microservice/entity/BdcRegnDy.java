@@ -56,7 +56,7 @@ public class BdcRegnDy extends BaseModel {
 
     @ApiModelProperty(value="被担保主债权数额")
     @TableField("BDBZZQSE")
-    private Float bdbzzqse;
+    private BigDecimal bdbzzqse;
 
     @ApiModelProperty(value="使用期限起")
     @TableField("ZWLXQXQ")

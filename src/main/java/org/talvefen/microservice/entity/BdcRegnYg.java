@@ -99,7 +99,7 @@ public class BdcRegnYg extends BaseModel {
      */
     @ApiModelProperty(value = "被担保主债权数额（万元）")
     @TableField("BDBZZQSE")
-    private Float bdbzzqse;
+    private BigDecimal bdbzzqse;
     /**
      * 登记时间
      */

@@ -47,7 +47,7 @@ public class BdcReq extends BaseModel
     /**
      * Float keeps about seven significant decimal digits. An amount of 12345678.9 is stored as
      * 12345679.0, and 0.1 is held only approximately. The same applies to every Float field here,
-     * including the area, value and secured-amount fields.
+     * including the area and value fields.
      */
     @ApiModelProperty("交易金额")
     @TableField("QDJG")
@@ -141,7 +141,7 @@ public class BdcReq extends BaseModel
 
     @ApiModelProperty("被担保债权数额")
     @TableField("BDBZQSE")
-    private Float bdbzqse;
+    private BigDecimal bdbzqse;
 
     /**
      * Together with zwlxqxz, this field stores the start and end of one period. No ordering
@@ -443,7 +443,7 @@ public class BdcReq extends BaseModel
     public BigDecimal getGzwlx() {
         return this.gzwlx;
     }
-    public Float getBdbzqse() {
+    public BigDecimal getBdbzqse() {
         return this.bdbzqse;
     }
     public Date getZwlxqxs() {
@@ -686,7 +686,7 @@ public class BdcReq extends BaseModel
     public void setGzwlx(final BigDecimal gzwlx) {
         this.gzwlx = gzwlx;
     }
-    public void setBdbzqse(final Float bdbzqse) {
+    public void setBdbzqse(final BigDecimal bdbzqse) {
         this.bdbzqse = bdbzqse;
     }
     public void setZwlxqxs(final Date zwlxqxs) {

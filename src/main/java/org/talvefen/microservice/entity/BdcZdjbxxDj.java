@@ -541,6 +541,6 @@ public class BdcZdjbxxDj extends BaseModel {
 	 */
 	@ApiModelProperty(value = "被担保债权数额")
 	@TableField("BDBZQSE")
-	private Float bdbzqse;
+	private BigDecimal bdbzqse;
 
 }

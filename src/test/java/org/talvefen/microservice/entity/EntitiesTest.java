@@ -41,6 +41,7 @@ import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.talvefen.microservice.example.BdcReqExample;
 
@@ -247,6 +248,29 @@ class EntitiesTest {
 
             assertEquals(1, byId ? mapper.deleteById((Serializable) key) : mapper.delete(where));
             assertNull(read.get());
+        }
+    }
+
+    /** A secured principal debt amount in the millions, with cents, reads back to the cent. */
+    @ParameterizedTest
+    @CsvSource({"BdcHDj, bdbzqse", "BdcRegnDy, bdbzzqse", "BdcRegnYg, bdbzzqse", "BdcReq, bdbzqse", "BdcZdjbxxDj, bdbzqse"})
+    void keepsDebtAmountsToTheCent(String entity, String amountName) throws Exception {
+        Class<BaseMapper<Object>> mapperType = (Class<BaseMapper<Object>>) MAPPERS.stream()
+                .filter(mapper -> entityOf(mapper).getSimpleName().equals(entity)).findFirst().orElseThrow();
+        Class<?> type = entityOf(mapperType);
+        Field amount = type.getDeclaredField(amountName);
+        amount.setAccessible(true);
+        Field key = type.getDeclaredField(TableInfoHelper.getTableInfo(type).getKeyProperty());
+        key.setAccessible(true);
+        Object row = filled(type);
+        String text = "12345678.91";
+        amount.set(row, amount.getType() == Float.class ? Float.valueOf(text) : new BigDecimal(text));
+        try (SqlSession session = sessionFactory.openSession(true)) {
+            BaseMapper<Object> mapper = session.getMapper(mapperType);
+            assertEquals(1, mapper.insert(row));
+            Object read = mapper.selectById((Serializable) key.get(row));
+            mapper.deleteById((Serializable) key.get(row));
+            assertEquals(new BigDecimal(text), new BigDecimal(String.valueOf(amount.get(read))));
         }
     }
 
