@@ -263,14 +263,14 @@ class EntitiesTest {
         Field key = type.getDeclaredField(TableInfoHelper.getTableInfo(type).getKeyProperty());
         key.setAccessible(true);
         Object row = filled(type);
-        String text = "12345678.91";
-        amount.set(row, amount.getType() == Float.class ? Float.valueOf(text) : new BigDecimal(text));
+        BigDecimal debt = new BigDecimal("12345678.91");
+        amount.set(row, debt);
         try (SqlSession session = sessionFactory.openSession(true)) {
             BaseMapper<Object> mapper = session.getMapper(mapperType);
             assertEquals(1, mapper.insert(row));
             Object read = mapper.selectById((Serializable) key.get(row));
             mapper.deleteById((Serializable) key.get(row));
-            assertEquals(new BigDecimal(text), new BigDecimal(String.valueOf(amount.get(read))));
+            assertEquals(debt, amount.get(read));
         }
     }
 
