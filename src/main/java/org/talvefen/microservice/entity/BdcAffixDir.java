@@ -250,7 +250,7 @@ public class BdcAffixDir extends BaseModel {
         final BdcAffixDir other = (BdcAffixDir) o;
         // The reverse canEqual call keeps equality symmetric when a subclass narrows canEqual to
         // reject plain BdcAffixDir instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$axOwner = this.getAxOwner();
         final Object other$axOwner = other.getAxOwner();

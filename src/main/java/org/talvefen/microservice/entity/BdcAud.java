@@ -267,7 +267,7 @@ public class BdcAud extends BaseModel {
         final BdcAud other = (BdcAud) o;
         // The reverse canEqual call keeps equality symmetric when a subclass narrows canEqual to
         // reject plain BdcAud instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$hdr = this.getHdr();
         final Object other$hdr = other.getHdr();

@@ -1299,7 +1299,7 @@ public class BdcZdjbxx  extends BaseModel {
 		// This asks the other object whether it accepts this type. A subclass that overrides
 		// canEqual to require its own type then rejects a plain BdcZdjbxx. That keeps a.equals(b)
 		// and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// The state compared by BaseModel.equals must also match. Two rows with identical fields
 		// in this class can still be unequal through inherited state.
 		if (!super.equals(o)) return false;
