@@ -46,8 +46,8 @@ import org.junit.jupiter.params.provider.MethodSource;
 import org.talvefen.microservice.example.BdcReqExample;
 
 /**
- * The jobs of the 27 entities: each maps its table through MyBatis-Plus (J1-J27), has value
- * semantics (J28), serializes (J29) and is read by swagger-core as an API model (J30).
+ * The 27 entities: each maps its table through MyBatis-Plus, has value semantics, serializes and
+ * is read by swagger-core as an API model.
  */
 class EntitiesTest {
 
