@@ -277,8 +277,8 @@ public class BdcAud extends BaseModel {
         if (this$hdyj == null ? other$hdyj != null : !this$hdyj.equals(other$hdyj)) return false;
         final Object this$hdrq = this.getHdrq();
         final Object other$hdrq = other.getHdrq();
-        // Dates compare by exact millisecond, so two core dates on the same day but at different
-        // times make the records unequal.
+        // Dates compare by exact millisecond, so two approval dates on the same day but at
+        // different times make the records unequal.
         if (this$hdrq == null ? other$hdrq != null : !this$hdrq.equals(other$hdrq)) return false;
         final Object this$hdrqz = this.getHdrqz();
         final Object other$hdrqz = other.getHdrqz();
